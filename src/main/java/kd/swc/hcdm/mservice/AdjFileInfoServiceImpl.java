@@ -1,0 +1,5 @@
+// Service class mapped in ServiceFactory.
+package kd.swc.hcdm.mservice;
+
+public class AdjFileInfoServiceImpl {
+}
